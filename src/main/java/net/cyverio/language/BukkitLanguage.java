@@ -11,8 +11,7 @@ public class BukkitLanguage {
 	private YamlConfiguration config;
 
 	public BukkitLanguage(JavaPlugin plugin, String language) {
-		final File langFile = new File(plugin.getDataFolder().getAbsolutePath() + "/lang." + language + ".cfg");
-		config = YamlConfiguration.loadConfiguration(langFile);
+		config = YamlConfiguration.loadConfiguration(new File(plugin.getDataFolder().getAbsolutePath() + "/lang." + language + ".cfg"));
 	}
 
 	public String getRaw(String key) {
